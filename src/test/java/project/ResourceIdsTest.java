@@ -43,8 +43,9 @@ public class ResourceIdsTest {
                     String name = r.getName() + "." + type.getSimpleName() + "." + field.getName();
                     int id = field.getInt(null);
                     assertEquals(name, 0x7f, id >>> 24);
-                    typeBytes.putIfAbsent(type.getSimpleName(), (id >>> 16) & 0xff);
-                    assertEquals(name, typeBytes.get(type.getSimpleName()).intValue(), (id >>> 16) & 0xff);
+                    int typeByte = (id >>> 16) & 0xff;
+                    typeBytes.putIfAbsent(type.getSimpleName(), typeByte);
+                    assertEquals(name, typeBytes.get(type.getSimpleName()).intValue(), typeByte);
                     assertTrue(name + " occurs twice", ids.add(id));
                 }
             }
